@@ -16,17 +16,17 @@ public class DialogExtension implements FREExtension
 
     public FREContext createContext(String extId)
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method createContext(String) of type DialogExtension must override a superclass method\n");
+    	context = new DialogContext();
+    	return context;
     }
 
     public void initialize()
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method initialize() of type DialogExtension must override a superclass method\n");
     }
 
     public void dispose()
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method dispose() of type DialogExtension must override a superclass method\n");
+    	context = null;
     }
 	
 }

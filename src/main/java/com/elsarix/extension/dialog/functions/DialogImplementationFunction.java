@@ -3,10 +3,10 @@ package com.elsarix.extension.dialog.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
 
 /**
- * Native function bound through the AIR extension context; callers receive no FREObject from it,
- * since call always ends by throwing.
+ * Native function bound through the AIR extension context; answers the platform's name, "Android".
  */
 public class DialogImplementationFunction implements FREFunction
 {
@@ -17,8 +17,14 @@ public class DialogImplementationFunction implements FREFunction
 	@Override
 	public FREObject call(FREContext context, FREObject[] args)
 	{
-		// Throws java.lang.Error, not an exception type callers usually catch.
-		throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogImplementationFunction must override a superclass method\n");
+		try
+		{
+			return FREObject.newObject("Android");
+		}
+		catch (FREWrongThreadException e)
+		{
+			return null;
+		}
 	}
 
 }

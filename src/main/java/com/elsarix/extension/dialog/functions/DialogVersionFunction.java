@@ -3,9 +3,10 @@ package com.elsarix.extension.dialog.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
 
 /**
- * Extension function for a version query; no value is returned.
+ * Extension function for a version query; answers the extension's version, the pom's.
  */
 public class DialogVersionFunction implements FREFunction
 {
@@ -13,8 +14,14 @@ public class DialogVersionFunction implements FREFunction
 	@Override
 	public FREObject call(FREContext context, FREObject[] args)
 	{
-		// Every invocation throws java.lang.Error and never returns.
-		throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogVersionFunction must override a superclass method\n");
+		try
+		{
+			return FREObject.newObject("1.0.0");
+		}
+		catch (FREWrongThreadException e)
+		{
+			return null;
+		}
 	}
 
 }
