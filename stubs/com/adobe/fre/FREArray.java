@@ -3,21 +3,21 @@ package com.adobe.fre;
 
 public class FREArray extends FREObject
 {
-    private final FREObject[] items;
+	private final FREObject[] items;
 
-    public FREArray(FREObject... items)
-    {
-        super(items);
-        this.items = items;
-    }
+	public FREArray(FREObject... items)
+	{
+		super(items);
+		this.items = items;
+	}
 
-    public long getLength() throws FREInvalidObjectException, FREWrongThreadException
-    {
-        return items.length;
-    }
+	public long getLength() throws FREInvalidObjectException, FREWrongThreadException
+	{
+		return items.length;
+	}
 
-    public FREObject getObjectAt(long index) throws FREInvalidObjectException, FREWrongThreadException
-    {
-        return items[(int) index];
-    }
+	public FREObject getObjectAt(long index) throws FREInvalidObjectException, FREWrongThreadException
+	{
+		return items[(int) index];
+	}
 }

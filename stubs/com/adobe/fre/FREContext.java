@@ -10,25 +10,25 @@ import java.util.Map;
 
 public abstract class FREContext
 {
-    public final List<String> statusEvents = new ArrayList<String>();
-    private Activity activity;
+	public final List<String> statusEvents = new ArrayList<String>();
+	private Activity activity;
 
-    public abstract Map<String, FREFunction> getFunctions();
+	public abstract Map<String, FREFunction> getFunctions();
 
-    public abstract void dispose();
+	public abstract void dispose();
 
-    public Activity getActivity()
-    {
-        return activity;
-    }
+	public Activity getActivity()
+	{
+		return activity;
+	}
 
-    public void setActivity(Activity activity)
-    {
-        this.activity = activity;
-    }
+	public void setActivity(Activity activity)
+	{
+		this.activity = activity;
+	}
 
-    public void dispatchStatusEventAsync(String code, String level)
-    {
-        statusEvents.add(code + " " + level);
-    }
+	public void dispatchStatusEventAsync(String code, String level)
+	{
+		statusEvents.add(code + " " + level);
+	}
 }

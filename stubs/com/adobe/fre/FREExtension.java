@@ -3,9 +3,9 @@ package com.adobe.fre;
 
 public interface FREExtension
 {
-    FREContext createContext(String contextType);
+	FREContext createContext(String contextType);
 
-    void initialize();
+	void initialize();
 
-    void dispose();
+	void dispose();
 }

@@ -3,5 +3,5 @@ package com.adobe.fre;
 
 public interface FREFunction
 {
-    FREObject call(FREContext context, FREObject[] args);
+	FREObject call(FREContext context, FREObject[] args);
 }

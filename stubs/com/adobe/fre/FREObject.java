@@ -4,49 +4,49 @@ package com.adobe.fre;
 
 public class FREObject
 {
-    private final Object value;
+	private final Object value;
 
-    public FREObject(Object value)
-    {
-        this.value = value;
-    }
+	public FREObject(Object value)
+	{
+		this.value = value;
+	}
 
-    public static FREObject newObject(String value) throws FREWrongThreadException
-    {
-        return new FREObject(value);
-    }
+	public static FREObject newObject(String value) throws FREWrongThreadException
+	{
+		return new FREObject(value);
+	}
 
-    public static FREObject newObject(boolean value) throws FREWrongThreadException
-    {
-        return new FREObject(value);
-    }
+	public static FREObject newObject(boolean value) throws FREWrongThreadException
+	{
+		return new FREObject(value);
+	}
 
-    private <T> T as(Class<T> type) throws FRETypeMismatchException
-    {
-        if (!type.isInstance(value))
-        {
-            throw new FRETypeMismatchException();
-        }
-        return type.cast(value);
-    }
+	private <T> T as(Class<T> type) throws FRETypeMismatchException
+	{
+		if (!type.isInstance(value))
+		{
+			throw new FRETypeMismatchException();
+		}
+		return type.cast(value);
+	}
 
-    public int getAsInt() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
-    {
-        return as(Integer.class);
-    }
+	public int getAsInt() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
+	{
+		return as(Integer.class);
+	}
 
-    public double getAsDouble() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
-    {
-        return as(Number.class).doubleValue();
-    }
+	public double getAsDouble() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
+	{
+		return as(Number.class).doubleValue();
+	}
 
-    public boolean getAsBool() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
-    {
-        return as(Boolean.class);
-    }
+	public boolean getAsBool() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
+	{
+		return as(Boolean.class);
+	}
 
-    public String getAsString() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
-    {
-        return as(String.class);
-    }
+	public String getAsString() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
+	{
+		return as(String.class);
+	}
 }

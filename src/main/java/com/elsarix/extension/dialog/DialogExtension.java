@@ -16,8 +16,8 @@ public class DialogExtension implements FREExtension
 
     public FREContext createContext(String extId)
     {
-    	context = new DialogContext();
-    	return context;
+		context = new DialogContext();
+		return context;
     }
 
     public void initialize()
@@ -26,7 +26,7 @@ public class DialogExtension implements FREExtension
 
     public void dispose()
     {
-    	context = null;
+		context = null;
     }
 	
 }

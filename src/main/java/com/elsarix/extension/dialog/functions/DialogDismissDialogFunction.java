@@ -1,8 +1,12 @@
 package com.elsarix.extension.dialog.functions;
 
+import android.app.Dialog;
+import android.util.Log;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.extension.dialog.DialogContext;
 
 public class DialogDismissDialogFunction implements FREFunction
 {
@@ -13,7 +17,20 @@ public class DialogDismissDialogFunction implements FREFunction
 
     public FREObject call(FREContext context, FREObject[] arg1)
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogDismissDialogFunction must override a superclass method\n");
+		try
+		{
+			Dialog dialog = ((DialogContext) context).dialogs.get(arg1[0].getAsInt());
+			if (dialog != null)
+			{
+				dialog.cancel();
+			}
+			return DialogContext.answer(dialog != null);
+		}
+		catch (Exception e)
+		{
+			Log.e(TAG, "Can't read the id", e);
+			return DialogContext.answer(false);
+		}
     }
 
 }

@@ -1,8 +1,14 @@
 package com.elsarix.extension.dialog.functions;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.adobe.fre.FREArray;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.extension.dialog.DialogContext;
 
 /**
  * Receives a final context so that nested cancel listeners can capture it.
@@ -12,7 +18,43 @@ public class DialogShowMultipleChoiceDialog implements FREFunction
 
     public FREObject call( final FREContext context, FREObject[] arg1 )
     {
-    	throw new Error("Unresolved compilation problems: \n\tThe method call(FREContext, FREObject[]) of type DialogShowMultipleChoiceDialog must override a superclass method\n\tThe method onCancel(DialogInterface) of type new DialogInterface.OnCancelListener(){} must override a superclass method\n");
+		try
+		{
+			final int id = arg1[0].getAsInt();
+			FREArray labelArray = (FREArray) arg1[2];
+			String[] labels = new String[(int) labelArray.getLength()];
+			for (int i = 0; i < labels.length; i++)
+			{
+				labels[i] = labelArray.getObjectAt(i).getAsString();
+			}
+			AlertDialog dialog = new AlertDialog.Builder(context.getActivity())
+				.setTitle(arg1[1].getAsString())
+				.setItems(labels, new DialogInterface.OnClickListener()
+				{
+					@Override
+					public void onClick(DialogInterface dialog, int which)
+					{
+						((DialogContext) context).dialogs.remove(id);
+						context.dispatchStatusEventAsync("dialog:closed", id + ":" + which);
+					}
+				})
+				.setOnCancelListener(new DialogInterface.OnCancelListener()
+				{
+					@Override
+					public void onCancel(DialogInterface dialog)
+					{
+						((DialogContext) context).dialogs.remove(id);
+						context.dispatchStatusEventAsync("dialog:cancelled", id + ":-1");
+					}
+				})
+				.show();
+			((DialogContext) context).dialogs.put(id, dialog);
+		}
+		catch (Exception e)
+		{
+			Log.e("DialogShowMultipleChoiceDialog", "Can't read the arguments", e);
+		}
+		return null;
     }
 
 }
