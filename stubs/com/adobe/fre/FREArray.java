@@ -3,21 +3,18 @@ package com.adobe.fre;
 
 public class FREArray extends FREObject
 {
-	private final FREObject[] items;
-
 	public FREArray(FREObject... items)
 	{
 		super(items);
-		this.items = items;
 	}
 
 	public long getLength() throws FREInvalidObjectException, FREWrongThreadException
 	{
-		return items.length;
+		return ((FREObject[]) value).length;
 	}
 
 	public FREObject getObjectAt(long index) throws FREInvalidObjectException, FREWrongThreadException
 	{
-		return items[(int) index];
+		return ((FREObject[]) value)[(int) index];
 	}
 }

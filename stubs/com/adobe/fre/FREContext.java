@@ -1,5 +1,5 @@
-// Stand-in for the AIR runtime's FREContext. The host hands in the activity with setActivity and
-// reads each dispatched status event, as "code level", from statusEvents.
+// Stand-in for the AIR runtime's FREContext. The host hands in the activity and reads each
+// dispatched status event, as "code level", from statusEvents.
 package com.adobe.fre;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import java.util.Map;
 public abstract class FREContext
 {
 	public final List<String> statusEvents = new ArrayList<String>();
-	private Activity activity;
+	public Activity activity;
 
 	public abstract Map<String, FREFunction> getFunctions();
 
@@ -20,11 +20,6 @@ public abstract class FREContext
 	public Activity getActivity()
 	{
 		return activity;
-	}
-
-	public void setActivity(Activity activity)
-	{
-		this.activity = activity;
 	}
 
 	public void dispatchStatusEventAsync(String code, String level)

@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's checked FREInvalidObjectException.
+// Stand-in for the AIR runtime's exception.
 package com.adobe.fre;
 
 public class FREInvalidObjectException extends Exception

@@ -1,10 +1,10 @@
 // Stand-in for the AIR runtime's FREObject: holds one ActionScript value as a Java value; the host
-// makes one with the constructor.
+// makes one with the constructor and prints it with toString.
 package com.adobe.fre;
 
 public class FREObject
 {
-	private final Object value;
+	final Object value;
 
 	public FREObject(Object value)
 	{
@@ -48,5 +48,11 @@ public class FREObject
 	public String getAsString() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException
 	{
 		return as(String.class);
+	}
+
+	@Override
+	public String toString()
+	{
+		return String.valueOf(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's checked FRETypeMismatchException.
+// Stand-in for the AIR runtime's exception.
 package com.adobe.fre;
 
 public class FRETypeMismatchException extends Exception

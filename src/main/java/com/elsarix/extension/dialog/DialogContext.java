@@ -12,19 +12,19 @@ import com.adobe.fre.FREWrongThreadException;
 import com.elsarix.extension.dialog.functions.*;
 
 /**
- * The context that the AIR runtime gets from DialogExtension; maps each function's name to it.
+ * The context that DialogExtension creates; maps each function's name to it.
  */
 public class DialogContext extends FREContext
 {
 	/**
-	 * The open alert and multiple-choice dialogs, by the id that the app gave them.
+	 * The open alert and multiple-choice dialogs, by id.
 	 */
-	public Map<Integer, Dialog> dialogs = new HashMap<Integer, Dialog>();
+	public Map<Integer, Dialog> dialogs = new HashMap<>();
 
 	@Override
 	public Map<String, FREFunction> getFunctions()
 	{
-		Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+		Map<String, FREFunction> functions = new HashMap<>();
 		functions.put("isSupported", new DialogIsSupportedFunction());
 		functions.put("version", new DialogVersionFunction());
 		functions.put("implementation", new DialogImplementationFunction());
@@ -42,9 +42,7 @@ public class DialogContext extends FREContext
 	{
 	}
 
-	/**
-	 * The Boolean that a function answers, or null where the runtime can't make one.
-	 */
+	/** The Boolean that a function answers, or null where the runtime can't make one. */
 	public static FREObject answer(boolean value)
 	{
 		try

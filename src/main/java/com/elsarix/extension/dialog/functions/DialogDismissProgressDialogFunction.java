@@ -1,8 +1,11 @@
 package com.elsarix.extension.dialog.functions;
 
+import android.app.ProgressDialog;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.extension.dialog.DialogContext;
 
 public class DialogDismissProgressDialogFunction implements FREFunction
 {
@@ -11,7 +14,14 @@ public class DialogDismissProgressDialogFunction implements FREFunction
      */
     public FREObject call(FREContext context, FREObject[] arg1)
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogDismissProgressDialogFunction must override a superclass method\n");
+		ProgressDialog dialog = DialogShowProgressDialogFunction.myProgressDialog;
+		if (dialog != null)
+		{
+			dialog.dismiss();
+			DialogShowProgressDialogFunction.myProgressDialog = null;
+			context.dispatchStatusEventAsync("dialog:closed", DialogShowProgressDialogFunction.id + ":-1");
+		}
+		return DialogContext.answer(dialog != null);
     }
 
 }

@@ -44,11 +44,12 @@ public class DialogShowAlertDialogFunction implements FREFunction
 						context.dispatchStatusEventAsync("dialog:cancelled", id + ":-1");
 					}
 				});
-			if (otherLabels != null && otherLabels.getLength() > 0)
+			long others = otherLabels == null ? 0 : otherLabels.getLength();
+			if (others > 0)
 			{
 				builder.setPositiveButton(otherLabels.getObjectAt(0).getAsString(), onClick);
 			}
-			if (otherLabels != null && otherLabels.getLength() > 1)
+			if (others > 1)
 			{
 				builder.setNeutralButton(otherLabels.getObjectAt(1).getAsString(), onClick);
 			}

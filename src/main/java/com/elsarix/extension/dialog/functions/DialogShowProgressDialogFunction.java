@@ -1,10 +1,13 @@
 package com.elsarix.extension.dialog.functions;
 
 import android.app.ProgressDialog;
+import android.util.Log;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.extension.dialog.DialogContext;
+import com.elsarix.extension.dialog.listeners.ProgressDialogListener;
 
 /**
  * Keeps at most one progress dialog at a time, held in static state shared by all calls.
@@ -35,7 +38,28 @@ public class DialogShowProgressDialogFunction implements FREFunction
   
 	public FREObject call( FREContext context, FREObject[] arg1 )
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogShowProgressDialogFunction must override a superclass method\n");
+		try
+		{
+			ProgressDialog dialog = new ProgressDialog(context.getActivity(), getThemeId(arg1[5].getAsString()));
+			dialog.setTitle(arg1[1].getAsString());
+			dialog.setMessage(arg1[2].getAsString());
+			dialog.setProgressStyle("horizontal".equals(arg1[3].getAsString()) ? ProgressDialog.STYLE_HORIZONTAL : ProgressDialog.STYLE_SPINNER);
+			dialog.setCancelable(arg1[4].getAsBool());
+			dialog.setOnCancelListener(new ProgressDialogListener());
+			id = arg1[0].getAsInt();
+			if (myProgressDialog != null)
+			{
+				myProgressDialog.dismiss();
+			}
+			myProgressDialog = dialog;
+			dialog.show();
+			return DialogContext.answer(true);
+		}
+		catch (Exception e)
+		{
+			Log.e(TAG, "Can't read the arguments", e);
+			return DialogContext.answer(false);
+		}
     }
 	
 	/**

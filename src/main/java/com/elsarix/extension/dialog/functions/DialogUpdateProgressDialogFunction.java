@@ -1,8 +1,12 @@
 package com.elsarix.extension.dialog.functions;
 
+import android.app.ProgressDialog;
+import android.util.Log;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.extension.dialog.DialogContext;
 
 public class DialogUpdateProgressDialogFunction implements FREFunction
 {
@@ -14,7 +18,20 @@ public class DialogUpdateProgressDialogFunction implements FREFunction
 
     public FREObject call(FREContext context, FREObject[] arg1)
     {
-    	throw new Error("Unresolved compilation problem: \n\tThe method call(FREContext, FREObject[]) of type DialogUpdateProgressDialogFunction must override a superclass method\n");
+		try
+		{
+			ProgressDialog dialog = DialogShowProgressDialogFunction.myProgressDialog;
+			if (dialog != null)
+			{
+				dialog.setProgress((int) Math.round(arg1[0].getAsDouble() * 100));
+			}
+			return DialogContext.answer(dialog != null);
+		}
+		catch (Exception e)
+		{
+			Log.e(TAG, "Can't read the progress", e);
+			return DialogContext.answer(false);
+		}
     }
 
 }

@@ -2,6 +2,9 @@ package com.elsarix.extension.dialog.listeners;
 
 import android.content.DialogInterface;
 
+import com.elsarix.extension.dialog.DialogExtension;
+import com.elsarix.extension.dialog.functions.DialogShowProgressDialogFunction;
+
 /**
  * Handles cancellation of a dialog, for example by the back key or a touch outside it.
  */
@@ -16,7 +19,11 @@ public class ProgressDialogListener implements DialogInterface.OnCancelListener
 	@Override
 	public void onCancel(DialogInterface dialog)
 	{
-		throw new Error("Unresolved compilation problem: \n\tThe method onCancel(DialogInterface) of type ProgressDialogListener must override a superclass method\n");
+		DialogShowProgressDialogFunction.myProgressDialog = null;
+		if (DialogExtension.context != null)
+		{
+			DialogExtension.context.dispatchStatusEventAsync("dialog:cancelled", DialogShowProgressDialogFunction.id + ":-1");
+		}
 	}
 
 }
