@@ -15,11 +15,11 @@ public class DialogDismissDialogFunction implements FREFunction
      */
     public static String TAG = "com.elsarix.Dialog::DialogDismissDialogFunction";
 
-    public FREObject call(FREContext context, FREObject[] arg1)
+    public FREObject call(FREContext context, FREObject[] args)
     {
 		try
 		{
-			Dialog dialog = ((DialogContext) context).dialogs.get(arg1[0].getAsInt());
+			Dialog dialog = ((DialogContext) context).dialogs.get(args[0].getAsInt());
 			if (dialog != null)
 			{
 				dialog.cancel();

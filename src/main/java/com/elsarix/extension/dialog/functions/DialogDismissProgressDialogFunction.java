@@ -12,7 +12,7 @@ public class DialogDismissProgressDialogFunction implements FREFunction
     /**
      * Takes no arguments of its own and returns an FREObject result.
      */
-    public FREObject call(FREContext context, FREObject[] arg1)
+    public FREObject call(FREContext context, FREObject[] args)
     {
 		ProgressDialog dialog = DialogShowProgressDialogFunction.myProgressDialog;
 		if (dialog != null)

@@ -15,12 +15,12 @@ import com.elsarix.extension.dialog.DialogContext;
  */
 public class DialogShowAlertDialogFunction implements FREFunction
 {
-    public FREObject call( final FREContext context, FREObject[] arg1 )
+    public FREObject call( final FREContext context, FREObject[] args )
     {
 		try
 		{
-			final int id = arg1[0].getAsInt();
-			FREArray otherLabels = (FREArray) arg1[4];
+			final int id = args[0].getAsInt();
+			FREArray otherLabels = (FREArray) args[4];
 			DialogInterface.OnClickListener onClick = new DialogInterface.OnClickListener()
 			{
 				@Override
@@ -32,9 +32,9 @@ public class DialogShowAlertDialogFunction implements FREFunction
 				}
 			};
 			AlertDialog.Builder builder = new AlertDialog.Builder(context.getActivity())
-				.setTitle(arg1[1].getAsString())
-				.setMessage(arg1[2].getAsString())
-				.setNegativeButton(arg1[3].getAsString(), onClick)
+				.setTitle(args[1].getAsString())
+				.setMessage(args[2].getAsString())
+				.setNegativeButton(args[3].getAsString(), onClick)
 				.setOnCancelListener(new DialogInterface.OnCancelListener()
 				{
 					@Override

@@ -16,19 +16,19 @@ import com.elsarix.extension.dialog.DialogContext;
 public class DialogShowMultipleChoiceDialog implements FREFunction
 {
 
-    public FREObject call( final FREContext context, FREObject[] arg1 )
+    public FREObject call( final FREContext context, FREObject[] args )
     {
 		try
 		{
-			final int id = arg1[0].getAsInt();
-			FREArray labelArray = (FREArray) arg1[2];
+			final int id = args[0].getAsInt();
+			FREArray labelArray = (FREArray) args[2];
 			String[] labels = new String[(int) labelArray.getLength()];
 			for (int i = 0; i < labels.length; i++)
 			{
 				labels[i] = labelArray.getObjectAt(i).getAsString();
 			}
 			AlertDialog dialog = new AlertDialog.Builder(context.getActivity())
-				.setTitle(arg1[1].getAsString())
+				.setTitle(args[1].getAsString())
 				.setItems(labels, new DialogInterface.OnClickListener()
 				{
 					@Override

@@ -36,17 +36,17 @@ public class DialogShowProgressDialogFunction implements FREFunction
 	public static String THEME_TRADITIONAL = "traditional";
 	
   
-	public FREObject call( FREContext context, FREObject[] arg1 )
+	public FREObject call( FREContext context, FREObject[] args )
     {
 		try
 		{
-			ProgressDialog dialog = new ProgressDialog(context.getActivity(), getThemeId(arg1[5].getAsString()));
-			dialog.setTitle(arg1[1].getAsString());
-			dialog.setMessage(arg1[2].getAsString());
-			dialog.setProgressStyle("horizontal".equals(arg1[3].getAsString()) ? ProgressDialog.STYLE_HORIZONTAL : ProgressDialog.STYLE_SPINNER);
-			dialog.setCancelable(arg1[4].getAsBool());
+			ProgressDialog dialog = new ProgressDialog(context.getActivity(), getThemeId(args[5].getAsString()));
+			dialog.setTitle(args[1].getAsString());
+			dialog.setMessage(args[2].getAsString());
+			dialog.setProgressStyle("horizontal".equals(args[3].getAsString()) ? ProgressDialog.STYLE_HORIZONTAL : ProgressDialog.STYLE_SPINNER);
+			dialog.setCancelable(args[4].getAsBool());
 			dialog.setOnCancelListener(new ProgressDialogListener());
-			id = arg1[0].getAsInt();
+			id = args[0].getAsInt();
 			if (myProgressDialog != null)
 			{
 				myProgressDialog.dismiss();

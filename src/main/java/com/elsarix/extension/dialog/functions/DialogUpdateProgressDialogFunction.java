@@ -16,14 +16,14 @@ public class DialogUpdateProgressDialogFunction implements FREFunction
     public static String TAG = "com.elsarix.Dialog::DialogUpdateProgressDialogFunction";
     
 
-    public FREObject call(FREContext context, FREObject[] arg1)
+    public FREObject call(FREContext context, FREObject[] args)
     {
 		try
 		{
 			ProgressDialog dialog = DialogShowProgressDialogFunction.myProgressDialog;
 			if (dialog != null)
 			{
-				dialog.setProgress((int) Math.round(arg1[0].getAsDouble() * 100));
+				dialog.setProgress((int) Math.round(args[0].getAsDouble() * 100));
 			}
 			return DialogContext.answer(dialog != null);
 		}
