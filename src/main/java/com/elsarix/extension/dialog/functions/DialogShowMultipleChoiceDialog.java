@@ -27,7 +27,7 @@ public class DialogShowMultipleChoiceDialog implements FREFunction
 			{
 				labels[i] = labelArray.getObjectAt(i).getAsString();
 			}
-			AlertDialog dialog = new AlertDialog.Builder(context.getActivity())
+			((DialogContext) context).dialogs.put(id, new AlertDialog.Builder(context.getActivity())
 				.setTitle(args[1].getAsString())
 				.setItems(labels, new DialogInterface.OnClickListener()
 				{
@@ -47,8 +47,7 @@ public class DialogShowMultipleChoiceDialog implements FREFunction
 						context.dispatchStatusEventAsync("dialog:cancelled", id + ":-1");
 					}
 				})
-				.show();
-			((DialogContext) context).dialogs.put(id, dialog);
+				.show());
 		}
 		catch (Exception e)
 		{
